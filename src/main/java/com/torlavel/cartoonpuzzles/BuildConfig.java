@@ -1,0 +1,5 @@
+package com.torlavel.cartoonpuzzles;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
